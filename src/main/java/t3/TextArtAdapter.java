@@ -1,43 +1,21 @@
 package t3;
 
 import android.app.Activity;
-import android.view.LayoutInflater;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.telrevo.dd.R;
 
 import java.util.ArrayList;
 
+import adapters.TextRowAdapter;
 import x3.TextArtItem;
 
 /** One row a design, in the order given, each showing the design's text whole. */
-public class TextArtAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final ArrayList<TextArtItem> items;
-    private final Activity activity;
+public class TextArtAdapter extends TextRowAdapter<TextArtItem> {
 
     public TextArtAdapter(ArrayList<TextArtItem> items, Activity activity) {
-        this.items = items;
-        this.activity = activity;
-    }
-
-    @NonNull
-    @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        return new RecyclerView.ViewHolder(LayoutInflater.from(activity).inflate(R.layout.list_item, parent, false)) {
-        };
+        super(items, activity);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(items.get(position).text);
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
+    protected String textOf(TextArtItem item) {
+        return item.text;
     }
 }
