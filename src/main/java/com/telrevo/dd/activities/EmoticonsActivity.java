@@ -19,7 +19,7 @@ import models.EmoticonItem;
 public class EmoticonsActivity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
-    public ArrayList emoticons = new ArrayList<>();
+    public ArrayList<EmoticonItem> emoticons = new ArrayList<>();
     public MaterialToolbar toolbar;
 
     @Override
@@ -974,7 +974,7 @@ public class EmoticonsActivity extends AppCompatActivity {
     }
 
     /** Adds the emoticon with this id and text to the list, as the cases also do by hand. */
-    private static void addEmoticon(int id, String text, ArrayList list) {
+    private static void addEmoticon(int id, String text, ArrayList<EmoticonItem> list) {
         list.add(new EmoticonItem(id, text));
     }
 }
