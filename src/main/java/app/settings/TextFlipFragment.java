@@ -18,11 +18,11 @@ import androidx.fragment.app.Fragment;
 import com.telrevo.dd.R;
 
 import t3.CopyClickListener;
-import t3.CopyClickListener2;
 import t3.CopyFlipClickListener;
 import t3.CopyReverseFlipClickListener;
 import t3.ShareClickListener;
 import t3.ShareFlipClickListener;
+import t3.ShareReverseFlipClickListener;
 import y3.ShareHelper;
 
 public class TextFlipFragment extends Fragment {
@@ -119,7 +119,7 @@ public class TextFlipFragment extends Fragment {
       copyReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(1, this, shareHelper));
       shareButton.setOnClickListener(new ShareClickListener(this, shareHelper));
       shareFlipButton.setOnClickListener(new ShareFlipClickListener(this, shareHelper));
-      shareReverseFlipButton.setOnClickListener(new CopyClickListener2(3, this, shareHelper));
+      shareReverseFlipButton.setOnClickListener(new ShareReverseFlipClickListener(3, this, shareHelper));
       closeButton.setOnClickListener(new CloseClickListener(this, 1));
       closeButton.setOnLongClickListener(new CloseLongClickListener(this, 1));
       return view;

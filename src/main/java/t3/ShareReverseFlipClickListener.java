@@ -6,11 +6,11 @@ import app.settings.TextFlipFragment;
 import y3.ShareHelper;
 
 /** Set on btnshare_revrerseflip: shares the flipped and reversed text. */
-public class CopyClickListener2 implements View.OnClickListener {
+public class ShareReverseFlipClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
     private final ShareHelper shareHelper;
 
-    public CopyClickListener2(int unused, TextFlipFragment fragment, ShareHelper shareHelper) {
+    public ShareReverseFlipClickListener(int unused, TextFlipFragment fragment, ShareHelper shareHelper) {
         this.fragment = fragment;
         this.shareHelper = shareHelper;
     }
