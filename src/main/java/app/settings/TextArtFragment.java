@@ -155,8 +155,7 @@ public class TextArtFragment extends Fragment {
         // An empty designs list gives an empty adapter.
         int i=0;
         while (i<designs.size()){
-            TextArtItem textArtItem = new TextArtItem(designs.get(i));
-            textArtItems.add(textArtItem);
+            textArtItems.add(new TextArtItem(designs.get(i)));
             i++;
         }
         recyclerView.setAdapter(new TextArtAdapter(textArtItems,activity));

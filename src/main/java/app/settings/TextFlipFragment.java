@@ -63,8 +63,7 @@ public class TextFlipFragment extends Fragment {
       }
       // StringBuilder.reverse keeps surrogate pairs in order, so characters outside the BMP are
       // not split.
-      String reversed = new StringBuilder(fliped).reverse().toString();
-      return reversed;
+      return new StringBuilder(fliped).reverse().toString();
    }
 
    @Override
@@ -94,10 +93,9 @@ public class TextFlipFragment extends Fragment {
          @Override
          public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
             // All three outputs are recomputed from the full field text on every change.
-            TextView textView = reverseResult;
             StringBuffer stringBuffer = new StringBuffer(inputText.getText().toString());
             stringBuffer.reverse();
-            textView.setText(String.valueOf(stringBuffer));
+            reverseResult.setText(String.valueOf(stringBuffer));
             reverseFlipText.setText(flipAndReverse(inputText.getText().toString()));
             // Reversing flipAndReverse again cancels its reversal. This leaves the mapped chars in
             // the original order, so "ab" shows "A'B'" here.
