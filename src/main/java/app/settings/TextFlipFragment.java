@@ -48,14 +48,14 @@ public class TextFlipFragment extends Fragment {
     */
    public final String flipAndReverse(String str) {
       String original_chars = getString(R.string.normal_text);
-      String reverse_chars = getString(R.string.fliped_text);
+      String flipped_chars = getString(R.string.fliped_text);
       String fliped = "";
       for (int i = 0; i < str.length(); i++) {
          // indexOf returns the first match, so a duplicate char in normal_text always uses its
          // first position.
          int index = original_chars.indexOf(str.charAt(i));
          if (index != -1) {
-            char flipedChar = reverse_chars.charAt(index);
+            char flipedChar = flipped_chars.charAt(index);
             fliped += flipedChar;
          } else {
             fliped += str.charAt(i);
@@ -91,7 +91,7 @@ public class TextFlipFragment extends Fragment {
       ShareHelper shareHelper = new ShareHelper(activity);
       inputText.addTextChangedListener(new TextWatcher() {
          @Override
-         public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+         public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
             // All three outputs are recomputed from the full field text on every change.
             StringBuffer stringBuffer = new StringBuffer(inputText.getText().toString());
             stringBuffer.reverse();
@@ -109,7 +109,7 @@ public class TextFlipFragment extends Fragment {
          }
 
          @Override
-         public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+         public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
          }
       });
       copyButton.setOnClickListener(new CopyClickListener(this, shareHelper, 3));
