@@ -10,7 +10,7 @@ public class CopyClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
     private final ShareHelper shareHelper;
 
-    public CopyClickListener(TextFlipFragment fragment, ShareHelper shareHelper, int unused) {
+    public CopyClickListener(TextFlipFragment fragment, ShareHelper shareHelper) {
         this.fragment = fragment;
         this.shareHelper = shareHelper;
     }

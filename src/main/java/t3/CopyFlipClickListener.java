@@ -10,7 +10,7 @@ public class CopyFlipClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
     private final ShareHelper shareHelper;
 
-    public CopyFlipClickListener(int unused, TextFlipFragment fragment, ShareHelper shareHelper) {
+    public CopyFlipClickListener(TextFlipFragment fragment, ShareHelper shareHelper) {
         this.fragment = fragment;
         this.shareHelper = shareHelper;
     }

@@ -10,7 +10,7 @@ public class CopyReverseFlipClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
     private final ShareHelper shareHelper;
 
-    public CopyReverseFlipClickListener(int unused, TextFlipFragment fragment, ShareHelper shareHelper) {
+    public CopyReverseFlipClickListener(TextFlipFragment fragment, ShareHelper shareHelper) {
         this.fragment = fragment;
         this.shareHelper = shareHelper;
     }

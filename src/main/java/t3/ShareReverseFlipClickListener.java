@@ -10,7 +10,7 @@ public class ShareReverseFlipClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
     private final ShareHelper shareHelper;
 
-    public ShareReverseFlipClickListener(int unused, TextFlipFragment fragment, ShareHelper shareHelper) {
+    public ShareReverseFlipClickListener(TextFlipFragment fragment, ShareHelper shareHelper) {
         this.fragment = fragment;
         this.shareHelper = shareHelper;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 public class CloseClickListener implements View.OnClickListener {
     private final TextFlipFragment fragment;
 
-    public CloseClickListener(TextFlipFragment fragment, int unused) {
+    public CloseClickListener(TextFlipFragment fragment) {
         this.fragment = fragment;
     }
 

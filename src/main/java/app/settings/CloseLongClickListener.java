@@ -6,7 +6,7 @@ import android.view.View;
 public class CloseLongClickListener implements View.OnLongClickListener {
     private final TextFlipFragment fragment;
 
-    public CloseLongClickListener(TextFlipFragment fragment, int unused) {
+    public CloseLongClickListener(TextFlipFragment fragment) {
         this.fragment = fragment;
     }
 

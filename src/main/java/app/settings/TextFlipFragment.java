@@ -112,14 +112,14 @@ public class TextFlipFragment extends Fragment {
          public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
          }
       });
-      copyButton.setOnClickListener(new CopyClickListener(this, shareHelper, 3));
-      copyFlipButton.setOnClickListener(new CopyFlipClickListener(1, this, shareHelper));
-      copyReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(1, this, shareHelper));
+      copyButton.setOnClickListener(new CopyClickListener(this, shareHelper));
+      copyFlipButton.setOnClickListener(new CopyFlipClickListener(this, shareHelper));
+      copyReverseFlipButton.setOnClickListener(new CopyReverseFlipClickListener(this, shareHelper));
       shareButton.setOnClickListener(new ShareClickListener(this, shareHelper));
       shareFlipButton.setOnClickListener(new ShareFlipClickListener(this, shareHelper));
-      shareReverseFlipButton.setOnClickListener(new ShareReverseFlipClickListener(3, this, shareHelper));
-      closeButton.setOnClickListener(new CloseClickListener(this, 1));
-      closeButton.setOnLongClickListener(new CloseLongClickListener(this, 1));
+      shareReverseFlipButton.setOnClickListener(new ShareReverseFlipClickListener(this, shareHelper));
+      closeButton.setOnClickListener(new CloseClickListener(this));
+      closeButton.setOnLongClickListener(new CloseLongClickListener(this));
       return view;
    }
 }
