@@ -15,8 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import models.EmoticonItem;
-
 @RunWith(RobolectricTestRunner.class)
 public class EmoticonsActivityTest {
 
@@ -33,7 +31,7 @@ public class EmoticonsActivityTest {
         assertEquals(count, activity.emoticons.size());
         assertEquals(count, activity.recyclerView.getAdapter().getItemCount());
         for (int i = 0; i < count; i++) {
-            assertEquals(first + i, ((EmoticonItem) activity.emoticons.get(i)).id);
+            assertEquals(first + i, activity.emoticons.get(i).id);
         }
     }
 
